@@ -1,0 +1,42 @@
+package net.mcreator.manyoreandtool.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Ore whose pickaxe threshold is 6, one lower than the threshold of 7 on the processed sapphire
+ * slab and stair.
+ */
+public class SapphireoreBlock extends Block {
+
+	public SapphireoreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(30F, 12F).m_60999_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	/**
+	 * A pickaxe at tier value 5 is refused and one at 6 is accepted. Any other held item uses the
+	 * default Block rule.
+	 */
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		ItemStack stack = player.m_150109_().m_36056_();
+		if (stack.m_41720_()instanceof PickaxeItem tieredItem) {
+			return tieredItem.m_43314_().m_6604_() >= 6;
+		} else
+			return super.canHarvestBlock(state, world, pos, player);
+	}
+
+}

@@ -1,0 +1,13 @@
+package net.mcreator.manyoreandtool.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no overrides; only its properties chain sets it apart.
+ */
+public class PinkClumpedDolomiteItem extends Item {
+	public PinkClumpedDolomiteItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.manyoreandtool.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Adds one level II effect for 18000 ticks (15 minutes) and removes f_19599_ from any living
+ * entity.
+ */
+public class MidicineofhastyPlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 18000, 1));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(MobEffects.f_19599_);
+	}
+}

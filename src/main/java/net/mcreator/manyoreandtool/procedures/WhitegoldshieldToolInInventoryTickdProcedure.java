@@ -1,0 +1,16 @@
+package net.mcreator.manyoreandtool.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class WhitegoldshieldToolInInventoryTickdProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The cast applies only to 0.25, giving 0. So this is 0 + 3000 = 3000 ticks (150 seconds).
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 0.25 * 60 * 0 + 10 * 60 * 5, 1));
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.manyoreandtool.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Takes the m_60913_ values of WhiteslabBlock, not those of the ore.
+ */
+public class WhitegoldstairBlock extends StairBlock {
+
+	public WhitegoldstairBlock() {
+		super(() -> {
+			return Blocks.f_50016_.m_49966_();
+		}, BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(2F, 25F).m_60999_()
+				.m_60988_());
+	}
+
+	@Override
+	public float m_7325_() {
+		return 25F;
+	}
+
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+}

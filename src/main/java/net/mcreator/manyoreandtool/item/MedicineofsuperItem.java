@@ -1,0 +1,25 @@
+package net.mcreator.manyoreandtool.item;
+
+import net.mcreator.manyoreandtool.procedures.MedicineofsuperPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Medicine eaten like the fire medicine: nutrition 1, saturation modifier 0.1, always edible.
+ */
+public class MedicineofsuperItem extends Item {
+	public MedicineofsuperItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.1f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		MedicineofsuperPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

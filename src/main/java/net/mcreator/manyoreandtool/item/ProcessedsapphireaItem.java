@@ -1,0 +1,70 @@
+package net.mcreator.manyoreandtool.item;
+
+import net.mcreator.manyoreandtool.init.ManyOreAndToolModItems;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Helmet only, repaired by processed sapphire.
+ */
+public abstract class ProcessedsapphireaItem extends ArmorItem {
+	public ProcessedsapphireaItem(Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_266425_(Type type) {
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 60;
+			}
+
+			@Override
+			public int m_7366_(Type type) {
+				return new int[]{8, 20, 24, 8}[type.m_266308_().m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 30;
+			}
+
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_271165_;
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(ManyOreAndToolModItems.PROCESSED_SAPPHIRE.get()));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "processedsapphirea";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 3f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0.1f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends ProcessedsapphireaItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "many_ore_and_tool:textures/models/armor/processed_sapphire_layer_1.png";
+		}
+	}
+}

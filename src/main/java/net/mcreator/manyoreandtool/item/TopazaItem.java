@@ -1,0 +1,78 @@
+package net.mcreator.manyoreandtool.item;
+
+import net.mcreator.manyoreandtool.init.ManyOreAndToolModItems;
+import net.mcreator.manyoreandtool.procedures.TopazaLeggingsTickEventProcedure;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Leggings only, repaired by topaz.
+ */
+public abstract class TopazaItem extends ArmorItem {
+	public TopazaItem(Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_266425_(Type type) {
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 190;
+			}
+
+			@Override
+			public int m_7366_(Type type) {
+				return new int[]{20, 50, 56, 20}[type.m_266308_().m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 100;
+			}
+
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_271165_;
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(ManyOreAndToolModItems.TOPAZ.get()));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "topaza";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 5f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0.5f;
+			}
+		}, type, properties);
+	}
+
+	public static class Leggings extends TopazaItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "many_ore_and_tool:textures/models/armor/topaz_layer_2.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			TopazaLeggingsTickEventProcedure.execute(entity);
+		}
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host's class of this name (Minecraft 1.20.1, Forge 47): only what the mod calls. See README.
+package net.minecraft.world.item;
+
+public class FishingRodItem extends Item {
+	public FishingRodItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public int m_6473_() {
+		return 1;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host's class of this name (Minecraft 1.20.1, Forge 47): only what the mod calls. See README.
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.crafting.Ingredient;
+
+public interface Tier {
+	int m_6609_();
+
+	float m_6624_();
+
+	float m_6631_();
+
+	int m_6604_();
+
+	int m_6601_();
+
+	Ingredient m_6282_();
+}

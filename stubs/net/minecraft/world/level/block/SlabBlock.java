@@ -1,0 +1,10 @@
+// Stand-in for the host's class of this name (Minecraft 1.20.1, Forge 47): only what the mod calls. See README.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SlabBlock extends Block {
+	public SlabBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host's class of this name (Minecraft 1.20.1, Forge 47): only what the mod calls. See README.
+package net.minecraftforge.client.extensions.common;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface IClientFluidTypeExtensions {
+	default ResourceLocation getStillTexture() {
+		return null;
+	}
+
+	default ResourceLocation getFlowingTexture() {
+		return null;
+	}
+}

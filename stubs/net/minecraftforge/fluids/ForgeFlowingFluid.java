@@ -1,0 +1,86 @@
+// Stand-in for the host's class of this name (Minecraft 1.20.1, Forge 47): only what the mod calls. See README.
+package net.minecraftforge.fluids;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Fluid;
+
+public abstract class ForgeFlowingFluid extends FlowingFluid {
+	private final Properties properties;
+
+	protected ForgeFlowingFluid(Properties properties) {
+		this.properties = properties;
+	}
+
+	public FluidType getFluidType() {
+		return properties.fluidType.get();
+	}
+
+	public Fluid getSource() {
+		return properties.still.get();
+	}
+
+	public Fluid getFlowing() {
+		return properties.flowing.get();
+	}
+
+	public Item getBucket() {
+		return properties.bucket == null ? null : properties.bucket.get();
+	}
+
+	public LiquidBlock getBlock() {
+		return properties.block == null ? null : properties.block.get();
+	}
+
+	public int getTickDelay() {
+		return properties.tickRate;
+	}
+
+	public static class Properties {
+		private final Supplier<? extends FluidType> fluidType;
+		private final Supplier<? extends Fluid> still, flowing;
+		private Supplier<? extends Item> bucket;
+		private Supplier<? extends LiquidBlock> block;
+		private int slopeFindDistance = 4, levelDecreasePerBlock = 1, tickRate = 5;
+		private float explosionResistance = 1;
+
+		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
+			this.fluidType = fluidType;
+			this.still = still;
+			this.flowing = flowing;
+		}
+
+		public Properties bucket(Supplier<? extends Item> bucket) {
+			this.bucket = bucket;
+			return this;
+		}
+
+		public Properties block(Supplier<? extends LiquidBlock> block) {
+			this.block = block;
+			return this;
+		}
+
+		public Properties slopeFindDistance(int slopeFindDistance) {
+			this.slopeFindDistance = slopeFindDistance;
+			return this;
+		}
+
+		public Properties levelDecreasePerBlock(int levelDecreasePerBlock) {
+			this.levelDecreasePerBlock = levelDecreasePerBlock;
+			return this;
+		}
+
+		public Properties tickRate(int tickRate) {
+			this.tickRate = tickRate;
+			return this;
+		}
+
+		public Properties explosionResistance(float explosionResistance) {
+			this.explosionResistance = explosionResistance;
+			return this;
+		}
+	}
+}

@@ -8,6 +8,7 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 
+/** A fluid and the parts it names; the stand-in lets it not flow, so its flow settings are not kept. */
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Properties properties;
 
@@ -28,24 +29,18 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	public Item getBucket() {
-		return properties.bucket == null ? null : properties.bucket.get();
+		return properties.bucket.get();
 	}
 
 	public LiquidBlock getBlock() {
-		return properties.block == null ? null : properties.block.get();
-	}
-
-	public int getTickDelay() {
-		return properties.tickRate;
+		return properties.block.get();
 	}
 
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still, flowing;
-		private Supplier<? extends Item> bucket;
-		private Supplier<? extends LiquidBlock> block;
-		private int slopeFindDistance = 4, levelDecreasePerBlock = 1, tickRate = 5;
-		private float explosionResistance = 1;
+		private Supplier<? extends Item> bucket = () -> null;
+		private Supplier<? extends LiquidBlock> block = () -> null;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
@@ -64,22 +59,18 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		}
 
 		public Properties slopeFindDistance(int slopeFindDistance) {
-			this.slopeFindDistance = slopeFindDistance;
 			return this;
 		}
 
 		public Properties levelDecreasePerBlock(int levelDecreasePerBlock) {
-			this.levelDecreasePerBlock = levelDecreasePerBlock;
 			return this;
 		}
 
 		public Properties tickRate(int tickRate) {
-			this.tickRate = tickRate;
 			return this;
 		}
 
 		public Properties explosionResistance(float explosionResistance) {
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 	}

@@ -27,8 +27,4 @@ public final class RegistryObject<T> implements Supplier<T> {
 	public T get() {
 		return Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
 	}
-
-	public boolean isPresent() {
-		return value != null;
-	}
 }

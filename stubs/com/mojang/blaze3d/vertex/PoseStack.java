@@ -21,8 +21,4 @@ public class PoseStack {
 	public void m_252781_(Quaternionf rotation) {
 		poses.getLast().rotate(rotation);
 	}
-
-	public Matrix4f pose() {
-		return poses.getLast();
-	}
 }

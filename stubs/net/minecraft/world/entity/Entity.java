@@ -3,13 +3,11 @@ package net.minecraft.world.entity;
 
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
-	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private float xRot, yRot;
 	public float f_19859_; // yRotO
 	public float f_19860_; // xRotO
@@ -45,14 +43,6 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public Vec3 getDeltaMovement() {
-		return deltaMovement;
-	}
-
-	public void setDeltaMovement(Vec3 deltaMovement) {
-		this.deltaMovement = deltaMovement;
 	}
 
 	public float m_146909_() {

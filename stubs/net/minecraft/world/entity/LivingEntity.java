@@ -115,10 +115,6 @@ public abstract class LivingEntity extends Entity {
 		return useItem;
 	}
 
-	public void stopUsingItem() {
-		useItem = ItemStack.f_41583_;
-	}
-
 	/** Swings the hand; the held item may take the swing over (Forge). */
 	public void swing(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);

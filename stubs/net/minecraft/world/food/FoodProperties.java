@@ -1,51 +1,23 @@
 // Stand-in for the host's class of this name (Minecraft 1.20.1, Forge 47): only what the mod calls. See README.
 package net.minecraft.world.food;
 
+/** Food: the stand-in feeds nobody, so only that an item is food counts. */
 public class FoodProperties {
-	private final int nutrition;
-	private final float saturationModifier;
-	private final boolean canAlwaysEat;
-
-	private FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat) {
-		this.nutrition = nutrition;
-		this.saturationModifier = saturationModifier;
-		this.canAlwaysEat = canAlwaysEat;
-	}
-
-	public int getNutrition() {
-		return nutrition;
-	}
-
-	public float getSaturationModifier() {
-		return saturationModifier;
-	}
-
-	public boolean canAlwaysEat() {
-		return canAlwaysEat;
-	}
-
 	public static class Builder {
-		private int nutrition;
-		private float saturationModifier;
-		private boolean canAlwaysEat;
-
 		public Builder m_38760_(int nutrition) {
-			this.nutrition = nutrition;
 			return this;
 		}
 
 		public Builder m_38758_(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
 			return this;
 		}
 
 		public Builder m_38765_() {
-			this.canAlwaysEat = true;
 			return this;
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat);
+			return new FoodProperties();
 		}
 	}
 }

@@ -24,7 +24,6 @@ public class Item implements ItemLike {
 	private final Rarity rarity;
 	private final boolean fireResistant;
 	private final FoodProperties foodProperties;
-	private final Item craftingRemainingItem;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
@@ -32,7 +31,6 @@ public class Item implements ItemLike {
 		this.rarity = properties.rarity;
 		this.fireResistant = properties.fireResistant;
 		this.foodProperties = properties.foodProperties;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
 	@Override
@@ -119,17 +117,12 @@ public class Item implements ItemLike {
 		return foodProperties;
 	}
 
-	public Item getCraftingRemainingItem() {
-		return craftingRemainingItem;
-	}
-
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
 		Rarity rarity = Rarity.COMMON;
 		boolean fireResistant;
 		FoodProperties foodProperties;
-		Item craftingRemainingItem;
 
 		public Properties m_41487_(int maxStackSize) {
 			if (maxDamage > 0)
@@ -165,7 +158,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41495_(Item craftingRemainingItem) {
-			this.craftingRemainingItem = craftingRemainingItem;
 			return this;
 		}
 	}

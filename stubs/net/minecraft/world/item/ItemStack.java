@@ -25,20 +25,12 @@ public final class ItemStack {
 		return item == null || count <= 0;
 	}
 
-	public boolean m_150930_(Item item) {
-		return this.item == item;
-	}
-
 	public int getCount() {
 		return count;
 	}
 
 	public void m_41774_(int amount) {
 		count -= amount;
-	}
-
-	public int getUseDuration() {
-		return item == null ? 0 : item.m_8105_(this);
 	}
 
 	public boolean isCorrectToolForDrops(net.minecraft.world.level.block.state.BlockState state) {

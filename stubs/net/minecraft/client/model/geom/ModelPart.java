@@ -1,20 +1,17 @@
 // Stand-in for the host's class of this name (Minecraft 1.20.1, Forge 47): only what the mod calls. See README.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-/** A baked part: its boxes (x, y, z, width, height, depth each) and its named children. */
+/** A baked part and its named children. */
 public class ModelPart {
-	private final List<float[]> cubes;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 
@@ -23,10 +20,6 @@ public class ModelPart {
 		if (part == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return part;
-	}
-
-	public List<float[]> cubes() {
-		return cubes;
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {

@@ -34,16 +34,6 @@ public class Inventory {
 		return slot < 40 ? armor.get(slot - 36) : offhand.get(slot - 40);
 	}
 
-	/** Puts the stack into the first empty item slot; false when none is free. */
-	public boolean add(ItemStack stack) {
-		for (int i = 0; i < f_35974_.size(); i++)
-			if (f_35974_.get(i).m_41619_()) {
-				f_35974_.set(i, stack);
-				return true;
-			}
-		return false;
-	}
-
 	/** Each carried stack gets its inventory tick, each worn piece its armour tick (Forge). */
 	public void tick() {
 		for (int i = 0; i < f_35974_.size(); i++)

@@ -12,9 +12,6 @@ import net.minecraft.world.phys.EntityHitResult;
 public abstract class AbstractArrow extends Projectile {
 	public AbstractArrow.Pickup f_36705_ = Pickup.DISALLOWED;
 	protected boolean f_36703_; // inGround
-	private double baseDamage = 2.0D;
-	private int knockback;
-	private boolean critArrow;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -39,33 +36,13 @@ public abstract class AbstractArrow extends Projectile {
 		f_36703_ = true;
 	}
 
-	public void m_6123_(Player player) {
-	}
-
 	protected abstract ItemStack m_7941_();
 
+	// The stand-in moves no projectile, so damage and knockback are not kept.
 	public void m_36781_(double baseDamage) {
-		this.baseDamage = baseDamage;
-	}
-
-	public double getBaseDamage() {
-		return baseDamage;
 	}
 
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
-	}
-
-	public int getKnockback() {
-		return knockback;
-	}
-
-	public void m_36762_(boolean critArrow) {
-		this.critArrow = critArrow;
-	}
-
-	public boolean isCritArrow() {
-		return critArrow;
 	}
 
 	public enum Pickup {

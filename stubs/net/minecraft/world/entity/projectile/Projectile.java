@@ -7,7 +7,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
 	private Entity owner;
@@ -24,13 +23,8 @@ public abstract class Projectile extends Entity {
 		this.owner = owner;
 	}
 
-	/** Aims along the shooter's look (angles in degrees) at the given speed. */
+	/** Turns the projectile to the shooter's look; the stand-in does not move it. */
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
-		double rad = Math.PI / 180;
-		double x = -Math.sin(yRot * rad) * Math.cos(xRot * rad);
-		double y = -Math.sin((xRot + roll) * rad);
-		double z = Math.cos(yRot * rad) * Math.cos(xRot * rad);
-		setDeltaMovement(new Vec3(x * velocity, y * velocity, z * velocity));
 		setRot(yRot, xRot);
 	}
 

@@ -1,12 +1,8 @@
 // Stand-in for the host's class of this name (Minecraft 1.20.1, Forge 47): only what the mod calls. See README.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.List;
-
-import net.minecraft.client.model.geom.PartPose;
-
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(List.of(), PartPose.m_171419_(0, 0, 0));
+	private final PartDefinition root = new PartDefinition();
 
 	public PartDefinition m_171576_() {
 		return root;

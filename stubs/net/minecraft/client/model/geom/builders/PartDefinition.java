@@ -2,24 +2,17 @@
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
+/** A part of a mesh and its named children. */
 public class PartDefinition {
-	private final List<float[]> cubes;
-	private final PartPose pose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-	PartDefinition(List<float[]> cubes, PartPose pose) {
-		this.cubes = cubes;
-		this.pose = pose;
-	}
-
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(List.copyOf(cubes.cubes), pose);
+		PartDefinition child = new PartDefinition();
 		children.put(name, child);
 		return child;
 	}
@@ -27,6 +20,6 @@ public class PartDefinition {
 	public ModelPart bake() {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.bake()));
-		return new ModelPart(cubes, baked);
+		return new ModelPart(baked);
 	}
 }

@@ -26,7 +26,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
  */
 @Mod("many_ore_and_tool")
 public class ManyOreAndToolMod {
-	public static final String MODID = "many_ore_and_tool";
 	/**
 	 * Each entry is an action and the server ticks it still waits. Procedures queue from item ticks,
 	 * so the queue is safe to add to while the tick handler walks it.

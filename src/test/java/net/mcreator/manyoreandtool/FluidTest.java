@@ -1,7 +1,10 @@
 package net.mcreator.manyoreandtool;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -14,6 +17,8 @@ import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 class FluidTest {
@@ -39,5 +44,19 @@ class FluidTest {
 		Loaded.level();
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(ManyOreAndToolModFluids.OUTERCORE.get()));
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(ManyOreAndToolModFluids.FLOWING_OUTERCORE.get()));
+	}
+
+	@Test
+	void theSourceIsFullAndTheFlowingFluidsAmountIsItsLevel() {
+		Loaded.level();
+		FlowingFluid source = ManyOreAndToolModFluids.OUTERCORE.get();
+		assertFalse(source.getStateDefinition().getProperties().contains(FlowingFluid.f_75948_));
+		assertTrue(source.m_7444_(source.defaultFluidState()));
+		assertEquals(8, source.m_7430_(source.defaultFluidState()));
+		FlowingFluid flowing = ManyOreAndToolModFluids.FLOWING_OUTERCORE.get();
+		assertTrue(flowing.getStateDefinition().getProperties().contains(FlowingFluid.f_75948_));
+		FluidState level5 = flowing.defaultFluidState().setValue(FlowingFluid.f_75948_, 5);
+		assertFalse(flowing.m_7444_(level5));
+		assertEquals(5, flowing.m_7430_(level5));
 	}
 }

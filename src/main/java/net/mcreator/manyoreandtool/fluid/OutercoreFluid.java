@@ -5,6 +5,9 @@ import net.mcreator.manyoreandtool.init.ManyOreAndToolModFluidTypes;
 import net.mcreator.manyoreandtool.init.ManyOreAndToolModFluids;
 import net.mcreator.manyoreandtool.init.ManyOreAndToolModItems;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 /**
@@ -22,8 +25,32 @@ public abstract class OutercoreFluid extends ForgeFlowingFluid {
 	}
 
 	public static class Source extends OutercoreFluid {
+		@Override
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
 	}
 
 	public static class Flowing extends OutercoreFluid {
+		@Override
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
+		@Override
+		public int m_7430_(FluidState state) {
+			return state.m_61143_(f_75948_);
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
 	}
 }

@@ -41,7 +41,7 @@ class LoaderTest {
 		assertEquals("item_group.many_ore_and_tool.mododdoreandoddtool", hacking.getDisplayName().getKey());
 		assertSame(ManyOreAndToolModItems.HACKINGMACHINE.get(), hacking.getIconItem().m_41720_());
 		assertEquals(11, hacking.getDisplayItems().size());
-		assertEquals(118, ManyOreAndToolModTabs.MODOREANDTOOL.get().getDisplayItems().size());
+		assertEquals(117, ManyOreAndToolModTabs.MODOREANDTOOL.get().getDisplayItems().size());
 		assertEquals(List.of(ManyOreAndToolModItems.COPPER_HELMET.get(), ManyOreAndToolModItems.COPPER_CHESTPLATE.get(), ManyOreAndToolModItems.COPPER_LEGGINGS.get(),
 				ManyOreAndToolModItems.COPPER_BOOTS.get(), ManyOreAndToolModItems.HEAVYMOMOKYEON_HELMET.get()), items(StandInLoader.TABS.get(CreativeModeTabs.f_256797_)));
 		// The Combat tab's five are added to it alone.

@@ -89,6 +89,7 @@ public class ManyOreAndToolModTabs {
 						tabData.m_246326_(ManyOreAndToolModItems.PINK_CLUMPED_DOLOMITE.get());
 						tabData.m_246326_(ManyOreAndToolModBlocks.PINK_CLUMPED_DOLOMITEBLOCK.get().m_5456_());
 						tabData.m_246326_(ManyOreAndToolModBlocks.PINK_CLUMPED_DOLOMITESTAIR.get().m_5456_());
+						tabData.m_246326_(ManyOreAndToolModBlocks.PINK_CLUMPED_DOLOMITESLAB.get().m_5456_());
 						tabData.m_246326_(ManyOreAndToolModBlocks.PINK_CLUMPED_DOLOMITEDOOR.get().m_5456_());
 						tabData.m_246326_(ManyOreAndToolModItems.CREAMDOLOMITE.get());
 						tabData.m_246326_(ManyOreAndToolModItems.CREAMCLUMPEDDOLOMITE.get());
@@ -223,7 +224,6 @@ public class ManyOreAndToolModTabs {
 						tabData.m_246326_(ManyOreAndToolModBlocks.PROCESSED_FIREREDWHITEBOX.get().m_5456_());
 						tabData.m_246326_(ManyOreAndToolModItems.PROCESSEDSAPPHIREA_HELMET.get());
 						tabData.m_246326_(ManyOreAndToolModItems.PROCESSEDSAPPHIREFISHINGROD.get());
-						tabData.m_246326_(ManyOreAndToolModBlocks.PINK_CLUMPED_DOLOMITESLAB.get().m_5456_());
 						tabData.m_246326_(ManyOreAndToolModItems.TOPAZ.get());
 						tabData.m_246326_(ManyOreAndToolModBlocks.TOPAZORE.get().m_5456_());
 						tabData.m_246326_(ManyOreAndToolModItems.TOPAZSPADE.get());

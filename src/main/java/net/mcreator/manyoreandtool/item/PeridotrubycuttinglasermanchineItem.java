@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Pickaxe built on its own anonymous tier, so these values belong to this item alone and are not
@@ -39,7 +38,7 @@ public class PeridotrubycuttinglasermanchineItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ManyOreAndToolModItems.DIFFERENTORE.get()));
+				return Ingredient.m_43927_(new ItemStack(ManyOreAndToolModItems.DIFFERENTORE.get()));
 			}
 		}, 1, -1.6f, new Item.Properties());
 	}

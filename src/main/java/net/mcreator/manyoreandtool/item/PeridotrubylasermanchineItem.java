@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class PeridotrubylasermanchineItem extends PickaxeItem {
 	/**
@@ -37,9 +36,9 @@ public class PeridotrubylasermanchineItem extends PickaxeItem {
 			// Any one of the three items matches; each is fetched from the registry on every call,
 			// not when the tier is built.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ManyOreAndToolModItems.PERIDOT.get()),
-						new ItemStack((ItemLike) ManyOreAndToolModItems.RUBY.get()),
-						new ItemStack((ItemLike) ManyOreAndToolModItems.PROCESSED_SAPPHIRE.get()));
+				return Ingredient.m_43927_(new ItemStack(ManyOreAndToolModItems.PERIDOT.get()),
+						new ItemStack(ManyOreAndToolModItems.RUBY.get()),
+						new ItemStack(ManyOreAndToolModItems.PROCESSED_SAPPHIRE.get()));
 			}
 		}, 1, -1.7f, new Item.Properties());
 	}

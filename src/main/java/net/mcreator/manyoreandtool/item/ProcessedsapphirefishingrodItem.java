@@ -7,7 +7,6 @@ import net.minecraft.world.item.FishingRodItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class ProcessedsapphirefishingrodItem extends FishingRodItem {
@@ -21,7 +20,7 @@ public class ProcessedsapphirefishingrodItem extends FishingRodItem {
 	 */
 	@Override
 	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
-		return Ingredient.m_43927_(new ItemStack((ItemLike) ManyOreAndToolModItems.PROCESSED_SAPPHIRE.get()))
+		return Ingredient.m_43927_(new ItemStack(ManyOreAndToolModItems.PROCESSED_SAPPHIRE.get()))
 				.test(repairitem);
 	}
 

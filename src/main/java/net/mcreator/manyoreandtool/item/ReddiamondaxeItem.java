@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Tier values match the other red diamond tools except m_6631_, which is 10f here.
@@ -38,7 +37,7 @@ public class ReddiamondaxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ManyOreAndToolModItems.REDDIAMOND.get()));
+				return Ingredient.m_43927_(new ItemStack(ManyOreAndToolModItems.REDDIAMOND.get()));
 			}
 		}, 1f, -2.3f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Tier is identical to the red diamond pickaxe's; both resolve red diamond per call.
@@ -38,7 +37,7 @@ public class ReddiamondspadeItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ManyOreAndToolModItems.REDDIAMOND.get()));
+				return Ingredient.m_43927_(new ItemStack(ManyOreAndToolModItems.REDDIAMOND.get()));
 			}
 		}, 1f, -2.3f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Differs from the other red diamond tiers in m_6631_ (13.9f) and m_6601_ (33).
@@ -38,7 +37,7 @@ public class ReddiamondswordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ManyOreAndToolModItems.REDDIAMOND.get()));
+				return Ingredient.m_43927_(new ItemStack(ManyOreAndToolModItems.REDDIAMOND.get()));
 			}
 		}, 3, -2.3f, new Item.Properties());
 	}

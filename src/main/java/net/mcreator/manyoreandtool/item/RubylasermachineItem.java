@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class RubylasermachineItem extends PickaxeItem {
 	/**
@@ -37,8 +36,8 @@ public class RubylasermachineItem extends PickaxeItem {
 			// Either ruby or processed sapphire matches; both are fetched from the registry on
 			// every call.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ManyOreAndToolModItems.RUBY.get()),
-						new ItemStack((ItemLike) ManyOreAndToolModItems.PROCESSED_SAPPHIRE.get()));
+				return Ingredient.m_43927_(new ItemStack(ManyOreAndToolModItems.RUBY.get()),
+						new ItemStack(ManyOreAndToolModItems.PROCESSED_SAPPHIRE.get()));
 			}
 		}, 1, -1.9f, new Item.Properties());
 	}

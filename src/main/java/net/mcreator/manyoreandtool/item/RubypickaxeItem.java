@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class RubypickaxeItem extends PickaxeItem {
 	/**
@@ -36,7 +35,7 @@ public class RubypickaxeItem extends PickaxeItem {
 
 			// Only ruby matches, looked up on each call.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ManyOreAndToolModItems.RUBY.get()));
+				return Ingredient.m_43927_(new ItemStack(ManyOreAndToolModItems.RUBY.get()));
 			}
 		}, 1, 0.69f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class SpoonItem extends SwordItem {
 	/**
@@ -36,7 +35,7 @@ public class SpoonItem extends SwordItem {
 
 			// Only silver matches, looked up on each call.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ManyOreAndToolModItems.SILVER.get()));
+				return Ingredient.m_43927_(new ItemStack(ManyOreAndToolModItems.SILVER.get()));
 			}
 		}, 3, 5.9f, new Item.Properties());
 	}

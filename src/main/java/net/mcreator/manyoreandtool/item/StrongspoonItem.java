@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class StrongspoonItem extends SwordItem {
 	/**
@@ -37,8 +36,8 @@ public class StrongspoonItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ManyOreAndToolModItems.NICKEL.get()),
-						new ItemStack((ItemLike) ManyOreAndToolModItems.SILVER.get()));
+				return Ingredient.m_43927_(new ItemStack(ManyOreAndToolModItems.NICKEL.get()),
+						new ItemStack(ManyOreAndToolModItems.SILVER.get()));
 			}
 		}, 3, 12.9f, new Item.Properties());
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShieldItem;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class TopazshieldItem extends ShieldItem {
@@ -21,9 +20,9 @@ public class TopazshieldItem extends ShieldItem {
 	@Override
 	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
 		return Ingredient
-				.m_43927_(new ItemStack((ItemLike) ManyOreAndToolModItems.TOPAZ.get()),
-						new ItemStack((ItemLike) ManyOreAndToolModItems.WHITEGOLD.get()),
-						new ItemStack((ItemLike) ManyOreAndToolModItems.FIREOPAL.get()))
+				.m_43927_(new ItemStack(ManyOreAndToolModItems.TOPAZ.get()),
+						new ItemStack(ManyOreAndToolModItems.WHITEGOLD.get()),
+						new ItemStack(ManyOreAndToolModItems.FIREOPAL.get()))
 				.test(repairitem);
 	}
 

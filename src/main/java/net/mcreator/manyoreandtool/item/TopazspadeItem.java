@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class TopazspadeItem extends ShovelItem {
 	/**
@@ -37,9 +36,9 @@ public class TopazspadeItem extends ShovelItem {
 			// Rare white dye, topaz or fire opal matches; each is fetched from the registry on
 			// every call.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ManyOreAndToolModItems.RAREWHITEDYE.get()),
-						new ItemStack((ItemLike) ManyOreAndToolModItems.TOPAZ.get()),
-						new ItemStack((ItemLike) ManyOreAndToolModItems.FIREOPAL.get()));
+				return Ingredient.m_43927_(new ItemStack(ManyOreAndToolModItems.RAREWHITEDYE.get()),
+						new ItemStack(ManyOreAndToolModItems.TOPAZ.get()),
+						new ItemStack(ManyOreAndToolModItems.FIREOPAL.get()));
 			}
 		}, 1f, 1f, new Item.Properties());
 	}

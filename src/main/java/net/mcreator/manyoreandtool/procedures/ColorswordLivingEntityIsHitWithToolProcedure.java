@@ -1,7 +1,6 @@
 package net.mcreator.manyoreandtool.procedures;
 
 import net.mcreator.manyoreandtool.init.ManyOreAndToolModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,6 +15,6 @@ public class ColorswordLivingEntityIsHitWithToolProcedure {
 		// The registry entry is resolved at hit time, so it must be registered before any hit.
 		if (entity instanceof LivingEntity _entity)
 			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ManyOreAndToolModMobEffects.RAINBOW.get(), 450, 0));
+				_entity.m_7292_(new MobEffectInstance(ManyOreAndToolModMobEffects.RAINBOW.get(), 450, 0));
 	}
 }

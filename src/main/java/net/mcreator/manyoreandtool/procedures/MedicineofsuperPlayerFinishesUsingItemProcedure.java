@@ -1,7 +1,6 @@
 package net.mcreator.manyoreandtool.procedures;
 
 import net.mcreator.manyoreandtool.init.ManyOreAndToolModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -46,7 +45,7 @@ public class MedicineofsuperPlayerFinishesUsingItemProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 18000, 2));
 		// Removes the mod's own RAINBOW effect along with the Minecraft effects.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_((MobEffect) ManyOreAndToolModMobEffects.RAINBOW.get());
+			_entity.m_21195_(ManyOreAndToolModMobEffects.RAINBOW.get());
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_216964_);
 		if (entity instanceof LivingEntity _entity)

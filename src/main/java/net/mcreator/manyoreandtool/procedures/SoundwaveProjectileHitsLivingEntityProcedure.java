@@ -1,7 +1,6 @@
 package net.mcreator.manyoreandtool.procedures;
 
 import net.mcreator.manyoreandtool.init.ManyOreAndToolModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -16,6 +15,6 @@ public class SoundwaveProjectileHitsLivingEntityProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 360, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ManyOreAndToolModMobEffects.NOSIE.get(), 200, 0));
+			_entity.m_7292_(new MobEffectInstance(ManyOreAndToolModMobEffects.NOSIE.get(), 200, 0));
 	}
 }

@@ -21,9 +21,6 @@ public class FireofmedicineItem extends Item {
 		// Super applies the food and shrinks the stack. The procedure therefore runs after
 		// consumption, and this returned stack is kept.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The entity may be any living entity that finished eating, not only a player.
 		FireofmedicinePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;

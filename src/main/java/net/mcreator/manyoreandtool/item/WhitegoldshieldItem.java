@@ -1,7 +1,7 @@
 package net.mcreator.manyoreandtool.item;
 
 import net.mcreator.manyoreandtool.init.ManyOreAndToolModItems;
-import net.mcreator.manyoreandtool.procedures.WhitegoldshieldToolInInventoryTickdProcedure;
+import net.mcreator.manyoreandtool.procedures.WhitegoldshieldToolInInventoryTickProcedure;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -29,6 +29,6 @@ public class WhitegoldshieldItem extends ShieldItem {
 		// The parent runs first. Slot and selected are not checked, so the procedure runs for any
 		// slot.
 		super.m_6883_(itemstack, world, entity, slot, selected);
-		WhitegoldshieldToolInInventoryTickdProcedure.execute(entity);
+		WhitegoldshieldToolInInventoryTickProcedure.execute(entity);
 	}
 }

@@ -9,8 +9,8 @@ public class WhitegoldshieldToolInInventoryTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The cast applies only to 0.25, giving 0. So this is 0 + 3000 = 3000 ticks (150 seconds).
+		// 3000 ticks is 150 seconds.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 0.25 * 60 * 0 + 10 * 60 * 5, 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 3000, 1));
 	}
 }

@@ -19,7 +19,7 @@ public class ReddiamondItem extends Item {
 	 * Returns 25 for every stack and block state; both parameters are unused.
 	 */
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 25;
 	}
 }

@@ -82,7 +82,7 @@ public final class StandInLoader {
 			System.out.println("Ran " + ticks + " server ticks");
 	}
 
-	/** Loads the mod once, as the host does (steps 1 to 5 of shared/standin.md), and hands back the server level. */
+	/** Loads the mod once, as the host does, and hands back the server level. */
 	public static synchronized ServerLevel load() throws Exception {
 		if (level != null)
 			return level;

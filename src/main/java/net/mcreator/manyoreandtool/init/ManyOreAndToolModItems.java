@@ -126,7 +126,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Type comment. This class holds one registry entry for every item of the mod, including the item
+ * This class holds one registry entry for every item of the mod, including the item
  * form of each block, plus a client hook for the shields' "blocking" property. The Dist.CLIENT
  * filter only decides whether this class is subscribed to events. The static fields still run on
  * any side that loads the class, so dedicated servers get the same item list as clients, which

@@ -9,9 +9,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/**
- * 
- */
 public class HackinghammerItem extends SwordItem {
 	public HackinghammerItem() {
 		super(new Tier() {

@@ -9,9 +9,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/**
- * 
- */
 public class HackingswordItem extends SwordItem {
 	public HackingswordItem() {
 		super(new Tier() {
